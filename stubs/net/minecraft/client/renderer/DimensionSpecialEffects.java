@@ -12,7 +12,7 @@ public abstract class DimensionSpecialEffects {
     public DimensionSpecialEffects(float clouds, boolean ground, SkyType sky, boolean bright, boolean ambient) {
     }
 
-    public abstract Vec3 m_5927_(Vec3 sky, float brightness);
+    public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
     public abstract boolean m_5781_(int x, int z);
 

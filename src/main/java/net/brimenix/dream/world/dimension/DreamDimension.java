@@ -27,13 +27,13 @@ public class DreamDimension {
         public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
             DimensionSpecialEffects dse = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
                 @Override
-                public Vec3 m_5927_(Vec3 c, float t) {
+                public Vec3 m_5927_(Vec3 fogColor, float brightness) {
                     // Ignores both arguments and always returns the same vector.
                     return new Vec3(0.2, 1.0, 1.0);
                 }
 
                 @Override
-                public boolean m_5781_(int i, int j) {
+                public boolean m_5781_(int x, int z) {
                     // Returns false for every pair of inputs.
                     return false;
                 }
